@@ -9,7 +9,6 @@ public class Choice extends Button {
     public Choice(Context context) {
         super(context);
         // Every instance reloads this font asset, which must exist in the app's assets.
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/LinotteRegular.otf");
-        this.setTypeface(myTypeface);
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/LinotteRegular.otf"));
     }
 }

@@ -13,8 +13,7 @@ public class Letters extends TextView {
     public boolean contain_Correct_ThroughHint = false;
     public Letters(Context context) {
         super(context);
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/LinotteBold.otf");
-        this.setTypeface(myTypeface);
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/LinotteBold.otf"));
         this.setTextSize(25.0f);
         this.setTextColor(Color.WHITE);
         this.setBackgroundColor(Color.TRANSPARENT);
