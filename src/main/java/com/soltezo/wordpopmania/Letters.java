@@ -26,7 +26,6 @@ public class Letters extends TextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // Text must be non-null; toString drops any styling spans.
-        String s = text.toString();
-        super.setText(s.toUpperCase(), type);
+        super.setText(text.toString().toUpperCase(), type);
     }
 }
